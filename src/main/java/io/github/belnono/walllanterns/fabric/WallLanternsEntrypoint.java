@@ -1,0 +1,5 @@
+package io.github.belnono.walllanterns.fabric;
+
+public interface WallLanternsEntrypoint {
+    void registerLanterns(WallLanternsRegistry registry);
+}
